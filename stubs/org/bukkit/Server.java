@@ -1,0 +1,8 @@
+// Bukkit API stand-in
+package org.bukkit;
+
+import org.bukkit.plugin.PluginManager;
+
+public interface Server {
+	PluginManager getPluginManager();
+}

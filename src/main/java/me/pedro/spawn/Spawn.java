@@ -47,7 +47,7 @@ public class Spawn implements CommandExecutor, Listener {
 			p.sendMessage(Main.getPlugin().getConfig().getString("Mensagem quando esta teleportando para o spawn").replace("&", "§"));
 			
 		}
-		return false;
+		return true;
 	}
 	
 	@SuppressWarnings("deprecation")

@@ -5,4 +5,5 @@ import org.bukkit.plugin.PluginManager;
 
 public interface Server {
 	PluginManager getPluginManager();
+	java.util.List<World> getWorlds();
 }

@@ -32,7 +32,7 @@ public class Spawn implements CommandExecutor, Listener {
 					p.teleport(
 							
 							new Location(
-									p.getWorld(),
+									Main.getPlugin().getServer().getWorlds().get(0),
 									Main.getPlugin().getConfig().getInt("Cordenadas.X"),
 									Main.getPlugin().getConfig().getInt("Cordenadas.Y"),
 									Main.getPlugin().getConfig().getInt("Cordenadas.Z")
@@ -65,7 +65,7 @@ public class Spawn implements CommandExecutor, Listener {
 			p.teleport(
 					
 					new Location(
-							p.getWorld(),
+							Main.getPlugin().getServer().getWorlds().get(0),
 							Main.getPlugin().getConfig().getInt("Cordenadas.X"),
 							Main.getPlugin().getConfig().getInt("Cordenadas.Y"),
 							Main.getPlugin().getConfig().getInt("Cordenadas.Z")

@@ -50,7 +50,6 @@ public class Spawn implements CommandExecutor, Listener {
 		return true;
 	}
 	
-	@SuppressWarnings("deprecation")
 	@EventHandler
 	private void aoEntrar(PlayerJoinEvent e) {
 		
